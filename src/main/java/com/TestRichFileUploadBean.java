@@ -12,7 +12,7 @@ import org.richfaces.model.UploadItem;
  */
 public class TestRichFileUploadBean implements Serializable {
 
-	private final static org.apache.log4j.Logger LOG = Logger.getLogger(TestRichFileUploadBean.class);
+	private final static Logger LOG = Logger.getLogger(TestRichFileUploadBean.class);
 
 	private boolean autoUpload = false;
 
